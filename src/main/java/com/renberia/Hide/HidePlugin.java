@@ -29,8 +29,8 @@ public final class HidePlugin extends JavaPlugin {
 	 * falls through to the final return.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) return false;
         if ((cmd.getName().equalsIgnoreCase("Vanish")) && (args.length == 0) && (sender.hasPermission("Vanish"))) {
-            // The sender must be a player; for the console this cast throws.
             Player player2 = (Player) sender;
             sender.sendMessage(ChatColor.BLUE + "You Are Now Vanished from...");
           // The online list includes the sender, so they also see their own name and any fake
@@ -44,6 +44,7 @@ public final class HidePlugin extends JavaPlugin {
         	  // A missing LeaveMessage key reads as false.
         	  if(LeaveOn) player.sendMessage(ChatColor.YELLOW + player2.getDisplayName() + " left the game.");
               }
+          return true;
         }
         // The one-argument form hides the sender only from the named player.
         if ((cmd.getName().equalsIgnoreCase("Vanish")) && (args.length == 1) && (sender.hasPermission("Vanish"))) {
@@ -58,6 +59,7 @@ public final class HidePlugin extends JavaPlugin {
           sender.sendMessage(ChatColor.RED + "You Are Now Vanished from " + target.getDisplayName());
     	  boolean LeaveOn = this.getConfig().getBoolean("LeaveMessage");
     	  if(LeaveOn) target.sendMessage(ChatColor.YELLOW + s.getDisplayName() + " left the game.");
+          return true;
         }
 		// Shows the sender again to everyone online, whichever Vanish form hid them.
 		if ((cmd.getName().equalsIgnoreCase("Showme")) && (args.length == 0)) {
@@ -70,7 +72,7 @@ public final class HidePlugin extends JavaPlugin {
         	  boolean JoinOn = this.getConfig().getBoolean("JoinMessage");
               if(JoinOn) player.sendMessage(ChatColor.YELLOW + player3.getDisplayName() + " joined the game.");
               }
-          return false;
+          return true;
         }
 		return false;
 	}
